@@ -1,0 +1,10 @@
+// Stand-in for the SafeDK logger (not served): hands each message on to android.util.Log.
+package com.safedk.android.utils;
+
+import android.util.Log;
+
+public class Logger {
+    public static void d(String message) {
+        Log.d("SafeDK", message);
+    }
+}
