@@ -11,11 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.zalvolix.englishtest.models.QuestionMV;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /**
  * Drives the app as it joins itself: activities start from the Intents the app builds, and pages
@@ -52,6 +56,10 @@ public abstract class AppTest {
         return app(activity.findViewById(R.id.web_view));
     }
 
+    static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T app(View webView) {
         return (T) shadowOf((WebView) webView).getJavascriptInterface("app");
@@ -63,6 +71,20 @@ public abstract class AppTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The message a quiz page submits: the first right questions answered correctly, the next
+     * wrong ones answered wrongly, the rest unanswered ("0").
+     */
+    static String submission(List<QuestionMV> questions, int right, int wrong) {
+        StringBuilder message = new StringBuilder();
+        for (int i = 0; i < questions.size(); i++) {
+            String answer = questions.get(i).getAnswer();
+            String attempt = i < right ? answer : i < right + wrong ? ("1".equals(answer) ? "2" : "1") : "0";
+            message.append("question").append(i + 1).append('=').append(attempt).append('&');
+        }
+        return message.toString();
     }
 
     static void offline() {

@@ -17,15 +17,11 @@ public class MixedQuizTest extends AppTest {
         ((MainActivity.WebViewJavaScriptInterface) app(main)).actionApp("TEST_10##MIXED", 0);
         MixedQuizActivity quiz = next(main, MixedQuizActivity.class);
         String html = page(quiz);
-        assertEquals(20, SingleQuizTest.count(html, "value=\"1\" name=\"question"));
-        assertEquals(40, SingleQuizTest.count(html, "fa-clipboard-list"));
+        assertEquals(20, count(html, "value=\"1\" name=\"question"));
+        assertEquals(40, count(html, "fa-clipboard-list"));
 
         List<QuestionMV> questions = new QuizMakerMixedMode().getData("TEST_10");
-        StringBuilder message = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
-            message.append("question").append(i + 1).append('=').append(i < 15 ? questions.get(i).getAnswer() : "0").append('&');
-        }
-        ((MixedQuizActivity.WebViewJavaScriptInterface) app(quiz)).submitQuizApp(message.toString());
+        ((MixedQuizActivity.WebViewJavaScriptInterface) app(quiz)).submitQuizApp(submission(questions, 15, 0));
 
         MixedQuizResultActivity result = next(quiz, MixedQuizResultActivity.class);
         assertEquals("Result: Mixed Test 10", result.getSupportActionBar().getTitle());
@@ -39,7 +35,7 @@ public class MixedQuizTest extends AppTest {
         MainActivity back = next(result, MainActivity.class);
         String card = page(back).split("action\\('TEST_10##MIXED'\\);")[1].split("<div class=\"card mb-2")[0];
         assertTrue(card.contains("badge badge-success\">75%"));
-        assertEquals(4, SingleQuizTest.count(card, "fa fa-star checked"));
+        assertEquals(4, count(card, "fa fa-star checked"));
         assertTrue(SuperActivity.callHistory.isEmpty());
     }
 }

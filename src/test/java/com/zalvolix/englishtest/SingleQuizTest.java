@@ -19,10 +19,6 @@ public class SingleQuizTest extends AppTest {
         return next(main, SingleQuizListActivity.class);
     }
 
-    static int count(String text, String part) {
-        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
-    }
-
     @Test
     public void listShowsEveryTestWithBadgeAndStarsFromItsScore() {
         int[] scores = {81, 71, 70, 61, 41, 40, 21, 20, 3, 2, 0, 100};
@@ -54,13 +50,7 @@ public class SingleQuizTest extends AppTest {
 
         // Three right, one wrong, six unanswered ("0", as the page sends them).
         List<QuestionMV> questions = new QuizMakerSingleMode().getData("ARTICLES", 2);
-        StringBuilder message = new StringBuilder();
-        for (int i = 0; i < 10; i++) {
-            String answer = questions.get(i).getAnswer();
-            String attempt = i < 3 ? answer : i == 3 ? ("1".equals(answer) ? "2" : "1") : "0";
-            message.append("question").append(i + 1).append('=').append(attempt).append('&');
-        }
-        ((QuizActivity.WebViewJavaScriptInterface) app(quiz)).submitQuizApp(message.toString());
+        ((QuizActivity.WebViewJavaScriptInterface) app(quiz)).submitQuizApp(submission(questions, 3, 1));
 
         QuizResultActivity result = next(quiz, QuizResultActivity.class);
         assertEquals("Result: Articles Test 2", result.getSupportActionBar().getTitle());
