@@ -48,6 +48,9 @@ public class MainActivityTest extends AppTest {
             files++;
         }
         assertEquals(4, files);
+        // The theme's tab bar class has its colour in the shipped stylesheet.
+        String styles = new String(assets.open("mainbst-4.10.1.min.css").readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page(startMain()).contains("tabs-cyan") && styles.contains(".tabs-cyan { background-color: #00bcd4; }"));
         String fontAwesome = new String(assets.open("fa.css").readAllBytes(), StandardCharsets.UTF_8);
         Matcher fonts = Pattern.compile("url\\((webfonts/[^)#?]+)").matcher(fontAwesome);
         assertTrue(fonts.find());
