@@ -41,7 +41,8 @@ public class MainActivityTest extends AppTest {
     @Test
     public void everyAssetThePagesLinkIsShipped() throws IOException {
         AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
-        Matcher linked = Pattern.compile("file:///android_asset/([^\"]+)").matcher(page(startMain()));
+        String html = page(startMain());
+        Matcher linked = Pattern.compile("file:///android_asset/([^\"]+)").matcher(html);
         int files = 0;
         while (linked.find()) {
             assets.open(linked.group(1)).close();
@@ -50,7 +51,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(4, files);
         // The theme's tab bar class has its colour in the shipped stylesheet.
         String styles = new String(assets.open("mainbst-4.10.1.min.css").readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(page(startMain()).contains("tabs-cyan") && styles.contains(".tabs-cyan { background-color: #00bcd4; }"));
+        assertTrue(html.contains("tabs-cyan") && styles.contains(".tabs-cyan { background-color: #00bcd4; }"));
         String fontAwesome = new String(assets.open("fa.css").readAllBytes(), StandardCharsets.UTF_8);
         Matcher fonts = Pattern.compile("url\\((webfonts/[^)#?]+)").matcher(fontAwesome);
         assertTrue(fonts.find());
