@@ -5,11 +5,13 @@ import static org.junit.Assert.*;
 import com.zalvolix.englishtest.enums.list.MixedTopicListEnum;
 import com.zalvolix.englishtest.enums.list.SingleTopicListEnum;
 import com.zalvolix.englishtest.models.QuestionMV;
+import com.zalvolix.englishtest.pages.test.QuestionTagsQuizPage;
 import com.zalvolix.englishtest.ui.QuizMakerMixedMode;
 import com.zalvolix.englishtest.ui.QuizMakerSingleMode;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -58,5 +60,30 @@ public class QuizDataTest {
             }
             assertEquals(test.name(), 20, headers.size());
         }
+    }
+
+    static String marked(QuestionMV q) {
+        return Arrays.asList(q.getOpt1(), q.getOpt2(), q.getOpt3(), q.getOpt4()).get(Integer.parseInt(q.getAnswer()) - 1);
+    }
+
+    @Test
+    public void keysAndExplanationsTeachTheRightForm() {
+        // "He hardly joins" takes "does he": the entry stands in lesson 3, which the list doesn't offer.
+        String[] tag = new QuestionTagsQuizPage().getQuestions("QUESTION_TAGS", 3).get(1).split("@");
+        assertEquals("Does he", tag[Integer.parseInt(tag[5].trim())].trim());
+        QuestionMV visit = new QuizMakerSingleMode().getData("REPORTED_SPEECH", 2).get(5);
+        assertEquals("They, Him", marked(visit));
+        assertTrue(new QuizMakerSingleMode().getData("REPORTED_SPEECH", 1).get(9).getExplanation().endsWith("Have to >>> Had to"));
+        assertTrue(new QuizMakerSingleMode().getData("SOME_VS_ANY", 3).get(3).getQ().endsWith("Have you got _______ free time?"));
+        int mixedVisits = 0;
+        for (MixedTopicListEnum test : MixedTopicListEnum.values()) {
+            for (QuestionMV q : new QuizMakerMixedMode().getData(test.name())) {
+                if (q.getQ().contains("They often visit me.")) {
+                    assertEquals(test.name(), "They, Him", marked(q));
+                    mixedVisits++;
+                }
+            }
+        }
+        assertEquals(1, mixedVisits);
     }
 }

@@ -597,7 +597,7 @@ public class ConfusingWordsQuizPage {
 
         // 80
         s = 1;
-        v = "Advice is used as a <b>noun<b>.<br> Advise is used as a <b>verb</b>.";
+        v = "Advice is used as a <b>noun</b>.<br> Advise is used as a <b>verb</b>.";
         map.put("CONFUSING_WORDS_Q_80","I wish I had asked Marry for {advice} before I started this task.@" +
                 "Advice@Advise@"+s+"@" + v);
 

@@ -144,7 +144,7 @@ public class PhrasalVerbsQuizPage {
                 "3)Jake doesn't <b>bring in</b> enough money to support a family.");
         map.put("PHRASAL_VERBS_Q_42", "{Ask around}: To ask a number of people for information or help." + sentenceKey + "Ask around" + sentenceKey + "Back up" + sentenceKey + "Back down" + sentenceKey + "Beef up" + sentenceKey + "1" + sentenceKey + "For an example, 1) I <b>asked around</b>, but nobody had known about him.<br>" +
                 "2) The traffic police <b>asked around</b> the vehicle number.<br>" +
-                "3) We usually {ask around} before trying a new restaurant.");
+                "3) We usually <b>ask around</b> before trying a new restaurant.");
         map.put("PHRASAL_VERBS_Q_43", "{Take out}: 1) To remove something from something. <br>2) To take someone to a cinema, hotel, etc for free. " + sentenceKey + "Take up " + sentenceKey + " Take over " + sentenceKey + " Take out " + sentenceKey + " Take on " + sentenceKey + "3 " + sentenceKey + "For an example, 1) Please <b>take out</b> the garbage from home. <br>" +
                 "2) I am <b>taking</b> my family <b>out</b> for a movie.");
         map.put("PHRASAL_VERBS_Q_44", "{Brighten up}: 1) To make something more attractive or pleasant. 2) To improve. 3) To become happier. 4) To become brighter or to lighten." + sentenceKey + "Bounce back" + sentenceKey + "Brace up" + sentenceKey + "Brighten up" + sentenceKey + "Brush off" + sentenceKey + "3" + sentenceKey + "For an example, 1) People would come in to buy bunches of flowers to <b>brighten up</b> their home.<br>" +
@@ -162,7 +162,7 @@ public class PhrasalVerbsQuizPage {
                 + "2) Use a power strip to <b>cut down</b> your plug load.");
         map.put("PHRASAL_VERBS_Q_49", "I hope I can {get by} to make good profits. " + sentenceKey + "Get off " + sentenceKey + " Get by " + sentenceKey + " Get down " + sentenceKey + "2 " + sentenceKey + "<b>GET BY</b> : To manage something.");
         map.put("PHRASAL_VERBS_Q_50", "{Carry Out}: To perform a task." + sentenceKey + "Carry forward" + sentenceKey + "Carry Out" + sentenceKey + "Carry Off" + sentenceKey + "2" + sentenceKey + "For an example, 1) I have <b>carried out</b> my mission successfully.<br>" +
-                "2) He has the ability to <b>carry out</b> critical plans.br>" +
+                "2) He has the ability to <b>carry out</b> critical plans.<br>" +
                 "3) We had no difficulty in <b>carrying</b> the plan <b>out</b>.");
         map.put("PHRASAL_VERBS_Q_51", "The protesters are {calling for} government reform." + sentenceKey + "Calling around" + sentenceKey + "Calling For" + sentenceKey + "Bringing out" + sentenceKey + "Bringing in" + sentenceKey + "2" + sentenceKey + "<b>Call For</b>: 1) To demand. 2) To make necessary or to require.");
         map.put("PHRASAL_VERBS_Q_52", "{Brush off}: To ignore or pay little attention." + sentenceKey + "Brush up" + sentenceKey + "Brace up" + sentenceKey + "Brighten up" + sentenceKey + "Brush off" + sentenceKey + "4" + sentenceKey + "For an example, 1) James has decided to <b>brush off</b> your advice.<br>" +
@@ -179,7 +179,7 @@ public class PhrasalVerbsQuizPage {
         map.put("PHRASAL_VERBS_Q_58", "The patient is {getting over} very fast. " + sentenceKey + "Getting over " + sentenceKey + " Getting on " + sentenceKey + " Getting off " + sentenceKey + "1 " + sentenceKey + "<b>GET OVER</b> : To recover from something.");
         map.put("PHRASAL_VERBS_Q_59", "{Take back}: 1) To return something or use something while returning. <br>2) To revert a wrong word. " + sentenceKey + "Take off " + sentenceKey + " Take back " + sentenceKey + " Take out " + sentenceKey + " Take on " + sentenceKey + "2 " + sentenceKey + "For an example, 1) I <b>took back</b> faulty items immediately. [I returned faulty items immediately.] <br>" +
                 "2) I said she is ugly, but now I am <b>taking</b> my words <b>back</b>.");
-        map.put("PHRASAL_VERBS_Q_60", "{Fall behind}: To be unsuccessful in achieving something, or the task is not finished on time." + sentenceKey + "Fall back" + sentenceKey + "Fall through" + sentenceKey + "Fall behind" + sentenceKey + "Hand over" + sentenceKey + "3" + sentenceKey + "For an example, 1) He always <b>falls behind<.b> in the competitions.<br>" +
+        map.put("PHRASAL_VERBS_Q_60", "{Fall behind}: To be unsuccessful in achieving something, or the task is not finished on time." + sentenceKey + "Fall back" + sentenceKey + "Fall through" + sentenceKey + "Fall behind" + sentenceKey + "Hand over" + sentenceKey + "3" + sentenceKey + "For an example, 1) He always <b>falls behind</b> in the competitions.<br>" +
                 "2) I gave my best, however, I <b>fell behind</b>.");
         map.put("PHRASAL_VERBS_Q_61", "It is next to impossible to {carry off} ten successive games." + sentenceKey + "Carry forward" + sentenceKey + "Carry Out" + sentenceKey + "Carry Off" + sentenceKey + "3" + sentenceKey + "<b>Carry Off</b>: 1) To succeed. 2) To win.");
         map.put("PHRASAL_VERBS_Q_62", "They can {get across} using hand signs. " + sentenceKey + "Get on " + sentenceKey + " Get across " + sentenceKey + " Get down " + sentenceKey + "2 " + sentenceKey + "<b>GET ACROSS</b> : To communicate something.");

@@ -157,7 +157,7 @@ public class QuestionTagsQuizPage {
 
 		quizData.put(
 				"QUESTION_TAGS_Q_22",
-				"He hardly joins the meeting, {is he}?  @Is he @ Didn't he @ Did he @ "
+				"He hardly joins the meeting, {does he}?  @Does he @ Didn't he @ Did he @ "
 						+ "Isn't he @1 @Statements with Neither, No, Never, Nobody, None, "
 						+ "Nothing, Hardly, Rarely are the negative statements, so use the "
 						+ "positive question tag with them.");

@@ -58,7 +58,7 @@ public class SomevsAnyQuizPage {
 		questions.put("SOME_VS_ANY_Q_21", "I don't have {anything} to give you. @Something @ Anything @2 @'Any': <b>Negative statements and questions</b>.");
 		questions.put("SOME_VS_ANY_Q_22", "We haven't got {anything} yet.  @Something @ Anything @2 @'Any': <b>Negative statements and questions</b>.");
 		questions.put("SOME_VS_ANY_Q_23", "I want to buy {some} eggs. @Some @ Any @1 @'Some': <b>Positive statements</b>.");
-		questions.put("SOME_VS_ANY_Q_24", "Have you got any {free} time? @Some @ Any @2 @'Any': <b>Negative statements and questions</b>.");
+		questions.put("SOME_VS_ANY_Q_24", "Have you got {any} free time? @Some @ Any @2 @'Any': <b>Negative statements and questions</b>.");
 		questions.put("SOME_VS_ANY_Q_25", "I can't find {anyone} here. @Someone @ Anyone @2 @'Any': <b>Negative statements and questions</b>.");
 		questions.put("SOME_VS_ANY_Q_26", "Can you call me after {some} time? @Some @ Any @1 @We use 'SOME' only in the <b>question</b> if you are <b>offering / asking / requesting something</b>.");
 		questions.put("SOME_VS_ANY_Q_27", "Is {anybody} called the doctor? @Somebody @ Anybody @2 @'Any': <b>Negative statements and questions</b>.");

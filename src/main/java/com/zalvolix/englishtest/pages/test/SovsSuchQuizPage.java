@@ -37,7 +37,7 @@ public class SovsSuchQuizPage {
 		// itself start with a comma, as in ", so". Most fields also keep a space after the '@'
 		// separator.
 		questions.put("SO_VS_SUCH_Q_1", "It was {so} noisy. @So @ Such an @1 @'SO' takes <b>an adjective or adverb</b>. <br> So + Adjective <br> --OR-- <br> So + Adverb<br> 'noisy' is an adjective.");
-		questions.put("SO_VS_SUCH_Q_2", "She was in {such a} hurry {that} she forgot to call me back. @So...that @ Such a...that @2 @Such + A/An + Noun + That<br> 'liar' is a noun.");
+		questions.put("SO_VS_SUCH_Q_2", "She was in {such a} hurry {that} she forgot to call me back. @So...that @ Such a...that @2 @Such + A/An + Noun + That<br> 'hurry' is a noun.");
 		questions.put("SO_VS_SUCH_Q_3", "You're {such an} idiot.  @So @ Such an @2 @'SUCH' takes <b>an adjective + noun or noun only</b>. <br> Such + A/An + Adjective + Noun <br> --OR-- <br> Such + A/An + Noun<br> 'Idiot' is a noun.");
 		questions.put("SO_VS_SUCH_Q_4", "I exercise daily {so that} I will be healthy. @, so @ so that @2 @<b>So That</b>: To express a purpose or intention.");
 		questions.put("SO_VS_SUCH_Q_5", "It was {such a} good idea, wasn't it? @So @ Such a @2 @'SUCH' takes <b>an adjective + noun or noun only</b>. <br> Such + A/An + Adjective + Noun <br> --OR-- <br> Such + A/An + Noun<br> 'good + idea' is an 'adjective + noun'.");

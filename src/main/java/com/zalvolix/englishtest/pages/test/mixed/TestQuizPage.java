@@ -542,7 +542,7 @@ public class TestQuizPage {
         list.add("MODAL_VERBS_Q_12@@@It {could} rain later. Take an umbrella.  @Would @ Could @ Should @ Both Would and Could @2 @'Could' is used to express a <b>slight or an uncertain possibility</b>.");
         list.add("COUNTABLE_VS_UNCOUNTABLE_NOUN_Q_4@@@James puts too {much} sugar in his coffee. @Much @ Many @1 @'Sugar' is a singular uncountable noun.");
         list.add("ACTIVE_VOICE_VS_PASSIVE_VOICE_Q_17@@@<br>A.V : I will {visit} the Church every Friday. <br>P.V : The Church will be visited by me every Friday. @Visit @ Visits @ Visited @ Be visited @1 @<br>Tense: <b>Simple Future</b><br>A.V: <b>Will + Write</b> <br>P.V: <b>Will + Be + Written</b>");
-        list.add("REPORTED_SPEECH_Q_10@@@D.S: She said “I have to wake up early”. <br>R.S: She said that she {had} to wake up early. @Have @ Has @ Had @3 @Have to >>> Has to");
+        list.add("REPORTED_SPEECH_Q_10@@@D.S: She said “I have to wake up early”. <br>R.S: She said that she {had} to wake up early. @Have @ Has @ Had @3 @Have to >>> Had to");
         list.add("DEGREES_OF_COMPARISON_Q_2@@@You're {worse} than I am.  @Worse @ Bad @ Best @1 @<b>Comparative Degree :</b> is used to compare <b>differences between only two things or persons</b>.");
         list.add("CONDITIONAL_Q_13@@@If I knew it, I {would tell} you. @Will tell @ Would tell @ Tells @ Tell @2 @Second Condition: To talk about <b>unreal or imaginary situations in the present or future</b>.<br>If + Simple past, + Would / Modal auxiliary + Verb<br>-----OR-----<br>Would / Modal auxiliary + Verb + If + Simple past");
         list.add("HAVING_Q_2@@@{Having} hanged the criminal, the executioner gets upset.  @Having @ Having to @ Having said that @1 @'Having' is used to express <b>actions or reactions after doing the actions</b>.");
@@ -1570,7 +1570,7 @@ public class TestQuizPage {
                 + "@So...that "          //Answer Choice-1
                 + "@ Such a...that " //Answer Choice-2
                 + "@2 "         //Right Answer Choice
-                + "@Such + A/An + Noun + That<br> 'liar' is a noun.";  //Explanation
+                + "@Such + A/An + Noun + That<br> 'hurry' is a noun.";  //Explanation
         // The question has two braced spans, "{such a}" and "{that}". They join into the right
         // choice " Such a...that ".
         list.add(entry);
@@ -1830,7 +1830,7 @@ public class TestQuizPage {
         quizData.add("ACTIVE_VOICE_VS_PASSIVE_VOICE_Q_29@@@<br>A.V : Maria will help you. <br>P.V : You {will be helped} by Maria. @Will helped @ Will be helped @2 @<br>Tense: <b>Simple Future</b><br>A.V: <b>Will + Write</b> <br>P.V: <b>Will + Be + Written</b>");
         quizData.add("OPPOSITES_Q_60@@@Select the opposite of Cautious x {careless} @Timid @ Long @ Careless @ Excited @3 @<b>Cautious</b> : do something with more attention or care.");
         quizData.add("MODAL_VERBS_Q_53@@@{Would} you like join me at my home again?  @Could @ Would @ Should   @2 @Would is used for making the <b>offers</b>, whereas Could is not used for that.");
-        quizData.add("REPORTED_SPEECH_Q_16@@@D.S: Jake said \"They often visit me.\" <br>R.S: Jake said that {they} often visited {me}. @They, Me @ Them, You @ They, Him @1 @They => They <br> Me => Me");
+        quizData.add("REPORTED_SPEECH_Q_16@@@D.S: Jake said \"They often visit me.\" <br>R.S: Jake said that {they} often visited {him}. @They, Me @ Them, You @ They, Him @3 @They => They <br> Me => Him");
         quizData.add("PREPOSITIONS_Q_74@@@She was carrying the baby {on} her back. @In @ On @ At @2 @ON is used to <b>refer body parts</b>.");
         quizData.add("IRREGULAR_VERBS_Q_27@@@They have {dug} up all the dirt. @Dugged@Dug@Dig@Diggen@2@<b>Dig</b> -<b>Dug</b> -<b>Dug</b> ");
         quizData.add("PRESENT_TENSE_Q_57@@@Water {freezes} at zero degrees. @Freeze @ freezes @2 @For <b>general truths and things that are always true</b>, we use the simple present tense.");
