@@ -32,7 +32,16 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(new MaxAd() {}));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(new MaxAd() {});
+            }
+        });
+    }
+
+    /** Drops the listener, so a load still pending is not reported. */
+    public void destroy() {
+        listener = null;
     }
 
     @Override

@@ -23,9 +23,16 @@ public class MaxInterstitialAd {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            listener.onAdLoaded(ad);
+            if (listener != null) {
+                ready = true;
+                listener.onAdLoaded(ad);
+            }
         });
+    }
+
+    /** Drops the listener, so a load still pending is not reported and nothing becomes ready. */
+    public void destroy() {
+        listener = null;
     }
 
     public boolean isReady() {

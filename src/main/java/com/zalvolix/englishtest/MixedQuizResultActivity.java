@@ -80,9 +80,10 @@ public class MixedQuizResultActivity extends SuperActivity {
             if (SuperActivity.callHistory.size() > 0) {
                 Map<String, String> bundleData;
                 // The first pop removes the entry the quiz pushed on submit. The second gives the
-                // screen that opened the quiz, so back skips the finished quiz.
+                // screen that opened the quiz, so back skips the finished quiz. A quiz started by
+                // the offline sheet's retry pushed no opener: back goes to main.
                 bundleData = SuperActivity.callHistory.pop();
-                bundleData = SuperActivity.callHistory.pop();
+                bundleData = SuperActivity.callHistory.isEmpty() ? null : SuperActivity.callHistory.pop();
                 if (bundleData != null && bundleData.size() > 0) {
                     intent = new Intent(this, Class.forName(bundleData.get("FromActionClass")));
                     Iterator it = bundleData.entrySet().iterator();

@@ -28,12 +28,20 @@ public class NoInternetFragment extends BottomSheetDialogFragment
 {
     private Intent intent;
 
+    /** Used when the sheet is recreated; the intent comes back from its arguments. */
+    public NoInternetFragment() {
+    }
+
     public NoInternetFragment(Intent intent) {
         this.intent = intent;
+        Bundle args = new Bundle();
+        args.putParcelable("intent", intent);
+        setArguments(args);
     }
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        intent = getArguments().getParcelable("intent");
     }
 
     @Override

@@ -79,8 +79,9 @@ public class QuizResultActivity extends SuperActivity {
                 Map<String, String> bundleData;
                 // The first pop discards the entry QuizActivity pushed on submit. The second gives
                 // the screen that opened the test, so back does not return to the answered test.
+                // A test started by the offline sheet's retry pushed no opener: back goes to main.
                 bundleData = SuperActivity.callHistory.pop();
-                bundleData = SuperActivity.callHistory.pop();
+                bundleData = SuperActivity.callHistory.isEmpty() ? null : SuperActivity.callHistory.pop();
                 if (bundleData != null && bundleData.size() > 0) {
                     intent = new Intent(this, Class.forName(bundleData.get("FromActionClass")));
                     Iterator it = bundleData.entrySet().iterator();

@@ -161,8 +161,9 @@ public class SideBarFragment extends BottomSheetDialogFragment {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appmaker.example/privacy-policy/"));
                     safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
                 } catch (ActivityNotFoundException e) {
+                    // With no app for web links, the chooser says so instead of failing again.
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appmaker.example/privacy-policy/"));
-                    safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
+                    safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, Intent.createChooser(intent, null));
                 }
 
                 dismiss();
@@ -174,7 +175,7 @@ public class SideBarFragment extends BottomSheetDialogFragment {
          * Logs each call, then starts the activity from the given fragment. A null intent is
          * ignored.
          */
-        public static void safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment fragment, Intent intent) {
+        public void safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment fragment, Intent intent) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishtest/SideBarFragment;->startActivity(Landroid/content/Intent;)V");
             if (intent == null) {
                 return;

@@ -153,7 +153,7 @@ public class SingleQuizListActivity extends SuperActivity {
             }
         }
 
-        public static void safedk_SingleQuizListActivity_startActivity_f3684477464b7c7ba6cc2218f227464a(SingleQuizListActivity activity, Intent intent) {
+        public void safedk_SingleQuizListActivity_startActivity_f3684477464b7c7ba6cc2218f227464a(SingleQuizListActivity activity, Intent intent) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishtest/SingleQuizListActivity;->startActivity(Landroid/content/Intent;)V");
             if (intent == null) {
                 return;

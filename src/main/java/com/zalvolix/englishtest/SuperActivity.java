@@ -71,6 +71,7 @@ public class SuperActivity extends AppCompatActivity {
     private NativeAd nativeAd;
     TextToSpeech mTts = null;
     private float pxNA;
+    private ScheduledExecutorService executorService;
 
     private LinearLayout adContainer;
 
@@ -116,6 +117,9 @@ public class SuperActivity extends AppCompatActivity {
      */
     public TextToSpeech playTextToSpeech(final String txt) {
         try {
+            if (mTts != null) {
+                mTts.shutdown();
+            }
             mTts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
@@ -253,9 +257,9 @@ public class SuperActivity extends AppCompatActivity {
             adContainer = (LinearLayout) findViewById(R.id.banner_container);
             adContainer.addView(maxAdView);
             // reload the banner every 30 seconds
-            final ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
-            // Starts immediately, then repeats every 30 seconds. loadAd is posted to the UI
-            // thread, and every successful reload reapplies the same margin.
+            executorService = Executors.newSingleThreadScheduledExecutor();
+            // Starts immediately, then repeats every 30 seconds until onDestroy. loadAd is posted
+            // to the UI thread, and every successful reload reapplies the same margin.
             executorService.scheduleAtFixedRate(new Runnable() {
                 public void run() {
                     runOnUiThread(new Runnable() {
@@ -524,6 +528,21 @@ public class SuperActivity extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        if (executorService != null) {
+            executorService.shutdownNow();
+        }
+        if (maxAdView != null) {
+            maxAdView.destroy();
+        }
+        if (maxNativeAdView != null) {
+            maxNativeAdView.destroy();
+        }
+        if (maxNativeAdViewTop != null) {
+            maxNativeAdViewTop.destroy();
+        }
+        if (maxInterstitialAd != null) {
+            maxInterstitialAd.destroy();
+        }
 
         super.onDestroy();
     }
@@ -547,14 +566,14 @@ public class SuperActivity extends AppCompatActivity {
      * @return
      */
     public boolean isNotificationChannelEnabled(Context context, String channelId) {
-        // From API 26 this checks one channel, and a null or empty id gives false. Before API 26
-        // it checks the app-wide notification setting.
+        // From API 26 this checks one channel, and a null, empty or not yet created id gives
+        // false. Before API 26 it checks the app-wide notification setting.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!TextUtils.isEmpty(channelId)) {
                 NotificationManager manager = (NotificationManager)
                         context.getSystemService(Context.NOTIFICATION_SERVICE);
                 NotificationChannel channel = manager.getNotificationChannel(channelId);
-                return channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
+                return channel != null && channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
             }
             return false;
         } else {

@@ -1,14 +1,19 @@
 package com.zalvolix.englishtest;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.Map;
 
 public class AdsTest extends AppTest {
 
@@ -40,6 +45,35 @@ public class AdsTest extends AppTest {
         LinearLayout bottom = quiz.findViewById(R.id.native_ad_container);
         assertEquals((int) (300 * density), top.getChildAt(0).getLayoutParams().height);
         assertEquals((int) (300 * density), bottom.getChildAt(0).getLayoutParams().height);
+    }
+
+    static int reloadTimers() {
+        int timers = 0;
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().isAlive() && Arrays.toString(thread.getValue()).contains("ScheduledThreadPoolExecutor")) {
+                timers++;
+            }
+        }
+        return timers;
+    }
+
+    /** Waits up to a second for the live timer threads to number the expected count. */
+    static int reloadTimers(int expected) throws InterruptedException {
+        for (int i = 0; i < 100 && reloadTimers() != expected; i++) {
+            Thread.sleep(10);
+        }
+        return reloadTimers();
+    }
+
+    @Test
+    public void closedScreenStopsItsBannerReloadTimer() throws InterruptedException {
+        SingleQuizListActivity list = SingleQuizTest.openTopic("HAVING");
+        ((SingleQuizListActivity.WebViewJavaScriptInterface) app(list)).actionApp("HAVING@1", 0);
+        int before = reloadTimers();
+        ActivityController<QuizActivity> quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        assertEquals(before + 1, reloadTimers(before + 1));
+        quiz.pause().stop().destroy();
+        assertEquals(before, reloadTimers(before));
     }
 
     @Test

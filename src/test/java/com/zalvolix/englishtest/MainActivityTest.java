@@ -3,13 +3,18 @@ package com.zalvolix.englishtest;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.zalvolix.englishtest.constants.GeneralConstant;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 import java.io.IOException;
@@ -92,7 +97,10 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void offlineMixedClickShowsNoInternetAndStartsNothing() {
-        MainActivity main = startMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        MainActivity main = controller.get();
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
         offline();
         MainActivity.WebViewJavaScriptInterface app = app(main);
         app.actionApp("TEST_2##MIXED", 0);
@@ -100,6 +108,21 @@ public class MainActivityTest extends AppTest {
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof NoInternetFragment);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(SuperActivity.callHistory.isEmpty());
+
+        // The sheet comes back after a rotation and still holds the test.
+        main = controller.recreate().get();
+        NoInternetFragment sheet = (NoInternetFragment) main.getSupportFragmentManager().getFragments().get(0);
+        shadowOf(cm).setActiveNetworkInfo(network);
+        ((NoInternetFragment.WebViewJavaScriptInterface) app(sheet.getView())).retryConApp();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MixedQuizActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("TEST_2", intent.getStringExtra("id"));
+    }
+
+    @Test
+    public void notificationCheckOfAChannelNotYetCreatedIsFalse() {
+        MainActivity main = startMain();
+        assertFalse(main.isNotificationChannelEnabled(main, "not_created"));
     }
 
     @Test
