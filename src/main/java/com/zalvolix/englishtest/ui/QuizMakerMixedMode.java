@@ -4,6 +4,14 @@ import com.zalvolix.englishtest.enums.list.MixedTopicListEnum;
 import com.zalvolix.englishtest.enums.list.SingleTopicListEnum;
 import com.zalvolix.englishtest.models.QuestionMV;
 import com.zalvolix.englishtest.pages.test.mixed.TestQuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests13To16QuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests17To20QuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests21To24QuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests25To28QuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests29To32QuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests33To36QuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests37To40QuizPage;
+import com.zalvolix.englishtest.pages.test.mixed.Tests5To8QuizPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +30,8 @@ public class QuizMakerMixedMode {
     public List<QuestionMV> getData(String test) {
         List<QuestionMV> questions = new ArrayList<>();
         List<String> quizData = new ArrayList<>();
-        // Only one branch runs, and each branch creates its own TestQuizPage before fetching that
-        // test's entries.
+        // Only one branch runs, and each branch creates the page class that holds its test before
+        // fetching that test's entries.
         if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_1.name())) {
             quizData = new TestQuizPage().getQuizData1();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_2.name())) {
@@ -33,13 +41,13 @@ public class QuizMakerMixedMode {
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_4.name())) {
             quizData = new TestQuizPage().getQuizData4();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_5.name())) {
-            quizData = new TestQuizPage().getQuizData5();
+            quizData = new Tests5To8QuizPage().getQuizData5();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_6.name())) {
-            quizData = new TestQuizPage().getQuizData6();
+            quizData = new Tests5To8QuizPage().getQuizData6();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_7.name())) {
-            quizData = new TestQuizPage().getQuizData7();
+            quizData = new Tests5To8QuizPage().getQuizData7();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_8.name())) {
-            quizData = new TestQuizPage().getQuizData8();
+            quizData = new Tests5To8QuizPage().getQuizData8();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_9.name())) {
             quizData = new TestQuizPage().getQuizData9();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_10.name())) {
@@ -49,61 +57,61 @@ public class QuizMakerMixedMode {
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_12.name())) {
             quizData = new TestQuizPage().getQuizData12();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_13.name())) {
-            quizData = new TestQuizPage().getQuizData13();
+            quizData = new Tests13To16QuizPage().getQuizData13();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_14.name())) {
-            quizData = new TestQuizPage().getQuizData14();
+            quizData = new Tests13To16QuizPage().getQuizData14();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_15.name())) {
-            quizData = new TestQuizPage().getQuizData15();
+            quizData = new Tests13To16QuizPage().getQuizData15();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_16.name())) {
-            quizData = new TestQuizPage().getQuizData16();
+            quizData = new Tests13To16QuizPage().getQuizData16();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_17.name())) {
-            quizData = new TestQuizPage().getQuizData17();
+            quizData = new Tests17To20QuizPage().getQuizData17();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_18.name())) {
-            quizData = new TestQuizPage().getQuizData18();
+            quizData = new Tests17To20QuizPage().getQuizData18();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_19.name())) {
-            quizData = new TestQuizPage().getQuizData19();
+            quizData = new Tests17To20QuizPage().getQuizData19();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_20.name())) {
-            quizData = new TestQuizPage().getQuizData20();
+            quizData = new Tests17To20QuizPage().getQuizData20();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_21.name())) {
-            quizData = new TestQuizPage().getQuizData21();
+            quizData = new Tests21To24QuizPage().getQuizData21();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_22.name())) {
-            quizData = new TestQuizPage().getQuizData22();
+            quizData = new Tests21To24QuizPage().getQuizData22();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_23.name())) {
-            quizData = new TestQuizPage().getQuizData23();
+            quizData = new Tests21To24QuizPage().getQuizData23();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_24.name())) {
-            quizData = new TestQuizPage().getQuizData24();
+            quizData = new Tests21To24QuizPage().getQuizData24();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_25.name())) {
-            quizData = new TestQuizPage().getQuizData25();
+            quizData = new Tests25To28QuizPage().getQuizData25();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_26.name())) {
-            quizData = new TestQuizPage().getQuizData26();
+            quizData = new Tests25To28QuizPage().getQuizData26();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_27.name())) {
-            quizData = new TestQuizPage().getQuizData27();
+            quizData = new Tests25To28QuizPage().getQuizData27();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_28.name())) {
-            quizData = new TestQuizPage().getQuizData28();
+            quizData = new Tests25To28QuizPage().getQuizData28();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_29.name())) {
-            quizData = new TestQuizPage().getQuizData29();
+            quizData = new Tests29To32QuizPage().getQuizData29();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_30.name())) {
-            quizData = new TestQuizPage().getQuizData30();
+            quizData = new Tests29To32QuizPage().getQuizData30();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_31.name())) {
-            quizData = new TestQuizPage().getQuizData31();
+            quizData = new Tests29To32QuizPage().getQuizData31();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_32.name())) {
-            quizData = new TestQuizPage().getQuizData32();
+            quizData = new Tests29To32QuizPage().getQuizData32();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_33.name())) {
-            quizData = new TestQuizPage().getQuizData33();
+            quizData = new Tests33To36QuizPage().getQuizData33();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_34.name())) {
-            quizData = new TestQuizPage().getQuizData34();
+            quizData = new Tests33To36QuizPage().getQuizData34();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_35.name())) {
-            quizData = new TestQuizPage().getQuizData35();
+            quizData = new Tests33To36QuizPage().getQuizData35();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_36.name())) {
-            quizData = new TestQuizPage().getQuizData36();
+            quizData = new Tests33To36QuizPage().getQuizData36();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_37.name())) {
-            quizData = new TestQuizPage().getQuizData37();
+            quizData = new Tests37To40QuizPage().getQuizData37();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_38.name())) {
-            quizData = new TestQuizPage().getQuizData38();
+            quizData = new Tests37To40QuizPage().getQuizData38();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_39.name())) {
-            quizData = new TestQuizPage().getQuizData39();
+            quizData = new Tests37To40QuizPage().getQuizData39();
         } else if (test.equalsIgnoreCase(MixedTopicListEnum.TEST_40.name())) {
-            quizData = new TestQuizPage().getQuizData40();
+            quizData = new Tests37To40QuizPage().getQuizData40();
         }
 
         // Numbering starts at 1 and rises for every entry. The number serves both as the bold
