@@ -106,10 +106,10 @@ public class SideBarFragment extends BottomSheetDialogFragment {
                 // id.
                 try {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
-                    safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
+                    logAndStartActivity(SideBarFragment.this, intent);
                 } catch (android.content.ActivityNotFoundException anfe) {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
-                    safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
+                    logAndStartActivity(SideBarFragment.this, intent);
                 }
 
                 dismiss();
@@ -124,7 +124,7 @@ public class SideBarFragment extends BottomSheetDialogFragment {
                     intent.putExtra(Intent.EXTRA_SUBJECT, "English Vocabulary & Quiz");
                     intent.putExtra(Intent.EXTRA_TEXT, "Learn english vocabulary and attend quiz. Click below to download.\n\n" +
                             "https://play.google.com/store/apps/details?id="+ getActivity().getPackageName() +"");
-                    safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, Intent.createChooser(intent, "Share App..."));
+                    logAndStartActivity(SideBarFragment.this, Intent.createChooser(intent, "Share App..."));
                 } catch(Exception e) {}
 
                 dismiss();
@@ -137,21 +137,21 @@ public class SideBarFragment extends BottomSheetDialogFragment {
                 intent.addCategory(Intent.CATEGORY_HOME);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-                safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
+                logAndStartActivity(SideBarFragment.this, intent);
 
                 dismiss();
 
             }else if(SideBarEnum.REMOVE_ADS.name().equalsIgnoreCase(action)){
 
                 intent = new Intent(getContext(), InAppPurchaseActivity.class);
-                safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
+                logAndStartActivity(SideBarFragment.this, intent);
 
                 dismiss();
 
             }else if(SideBarEnum.THEME.name().equalsIgnoreCase(action)){
 
                 intent = new Intent(getContext(), ThemeActivity.class);
-                safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
+                logAndStartActivity(SideBarFragment.this, intent);
 
                 dismiss();
 
@@ -159,11 +159,11 @@ public class SideBarFragment extends BottomSheetDialogFragment {
 
                 try {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appmaker.example/privacy-policy/"));
-                    safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, intent);
+                    logAndStartActivity(SideBarFragment.this, intent);
                 } catch (ActivityNotFoundException e) {
                     // With no app for web links, the chooser says so instead of failing again.
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appmaker.example/privacy-policy/"));
-                    safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment.this, Intent.createChooser(intent, null));
+                    logAndStartActivity(SideBarFragment.this, Intent.createChooser(intent, null));
                 }
 
                 dismiss();
@@ -175,7 +175,7 @@ public class SideBarFragment extends BottomSheetDialogFragment {
          * Logs each call, then starts the activity from the given fragment. A null intent is
          * ignored.
          */
-        public void safedk_SideBarFragment_startActivity_a35e663954b27e5faa6afb5c4779a099(SideBarFragment fragment, Intent intent) {
+        public void logAndStartActivity(SideBarFragment fragment, Intent intent) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishtest/SideBarFragment;->startActivity(Landroid/content/Intent;)V");
             if (intent == null) {
                 return;

@@ -102,7 +102,7 @@ public class SingleQuizListActivity extends SuperActivity {
 
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            safedk_SingleQuizListActivity_startActivity_f3684477464b7c7ba6cc2218f227464a(this, intent);
+            logAndStartActivity(this, intent);
 
             showInterstitial();
 
@@ -110,7 +110,7 @@ public class SingleQuizListActivity extends SuperActivity {
         }
     }
 
-    public static void safedk_SingleQuizListActivity_startActivity_f3684477464b7c7ba6cc2218f227464a(SingleQuizListActivity activity, Intent intent) {
+    public static void logAndStartActivity(SingleQuizListActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishtest/SingleQuizListActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -149,11 +149,11 @@ public class SingleQuizListActivity extends SuperActivity {
 
             }else{
                 callHistory.push(data);
-                safedk_SingleQuizListActivity_startActivity_f3684477464b7c7ba6cc2218f227464a(SingleQuizListActivity.this, intent);
+                logAndStartActivity(SingleQuizListActivity.this, intent);
             }
         }
 
-        public void safedk_SingleQuizListActivity_startActivity_f3684477464b7c7ba6cc2218f227464a(SingleQuizListActivity activity, Intent intent) {
+        public void logAndStartActivity(SingleQuizListActivity activity, Intent intent) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishtest/SingleQuizListActivity;->startActivity(Landroid/content/Intent;)V");
             if (intent == null) {
                 return;
