@@ -15,12 +15,12 @@ public class QuizPage extends SuperPage {
         super(mContext);
     }
 
-    public String getData(String topicName, int numberTest) {
+    public String getData(String topicName, int testNumber) {
         // Init QuestionMV for List
         QuizMakerSingleMode quizMaker = new QuizMakerSingleMode();
         // Keep the generated questions in the field, so getQuestionMVList() returns the same list
         // the page shows, for grading after submit.
-        questionMVList = quizMaker.getData(topicName, numberTest);
+        questionMVList = quizMaker.getData(topicName, testNumber);
         // Inputs are named question1..questionN, matching the 1-based numbering below. Unanswered
         // questions are sent as 0, e.g. "question1=3&question2=0&".
         String result = "<script type=\"text/javascript\">\n" +

@@ -38,60 +38,60 @@ public class QuizMakerSingleMode {
 
     /**
      * test selects the page by a case-insensitive match on a SingleTopicListEnum constant name,
-     * and it is also passed on to getQuestions along with numberOfQuestion. An unknown name yields
+     * and it is also passed on to getQuestions along with testNumber. An unknown name yields
      * an empty list, and a null name throws a NullPointerException.
      */
-    public List<QuestionMV> getData(String test, int numberOfQuestion) {
+    public List<QuestionMV> getData(String test, int testNumber) {
         List<QuestionMV> questions = new ArrayList<>();
         List<String> tmp = new ArrayList<>();
         if (test.equalsIgnoreCase(SingleTopicListEnum.PHRASAL_VERBS.name())) {
-            tmp = new PhrasalVerbsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new PhrasalVerbsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.IDIOMS.name())) {
-            tmp = new IdiomsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new IdiomsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.OPPOSITES.name())) {
-            tmp = new OppositesQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new OppositesQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.CONFUSING_WORDS.name())) {
-            tmp = new ConfusingWordsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new ConfusingWordsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.WORDS_INSTEAD_OF_VERY.name())) {
-            tmp = new WordsInsteadofVERYQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new WordsInsteadofVERYQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.BASIC_TERMS.name())) {
-            tmp = new BasicTermsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new BasicTermsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.IRREGULAR_VERBS.name())) {
-            tmp = new IrregularVerbsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new IrregularVerbsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.ARTICLES.name())) {
-            tmp = new ArticlesQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new ArticlesQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.PRESENT_TENSE.name())) {
-            tmp = new PresentTenseQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new PresentTenseQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.PAST_TENSE.name())) {
-            tmp = new PastTenseQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new PastTenseQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.FUTURE_TENSE.name())) {
-            tmp = new FutureTenseQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new FutureTenseQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.ALL_TENSES.name())) {
-            tmp = new AllTensesQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new AllTensesQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.WH_QUESTIONS.name())) {
-            tmp = new WhQuestionsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new WhQuestionsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.PREPOSITIONS.name())) {
-            tmp = new PrepositionsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new PrepositionsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.MODAL_VERBS.name())) {
-            tmp = new ModalVerbsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new ModalVerbsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.QUESTION_TAGS.name())) {
-            tmp = new QuestionTagsQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new QuestionTagsQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.COUNTABLE_VS_UNCOUNTABLE_NOUN.name())) {
-            tmp = new CountablevsUncountableNounQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new CountablevsUncountableNounQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.ACTIVE_VOICE_VS_PASSIVE_VOICE.name())) {
-            tmp = new ActiveVoicevsPassiveVoiceQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new ActiveVoicevsPassiveVoiceQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.REPORTED_SPEECH.name())) {
-            tmp = new ReportedSpeechQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new ReportedSpeechQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.DEGREES_OF_COMPARISON.name())) {
-            tmp = new DegreesofComparisonQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new DegreesofComparisonQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.CONDITIONAL.name())) {
-            tmp = new ConditionalQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new ConditionalQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.SO_VS_SUCH.name())) {
-            tmp = new SovsSuchQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new SovsSuchQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.SOME_VS_ANY.name())) {
-            tmp = new SomevsAnyQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new SomevsAnyQuizPage().getQuestions(test, testNumber);
         } else if (test.equalsIgnoreCase(SingleTopicListEnum.HAVING.name())) {
-            tmp = new HavingQuizPage().getQuestions(test, numberOfQuestion);
+            tmp = new HavingQuizPage().getQuestions(test, testNumber);
         }
 
         int index = 1;
@@ -142,8 +142,7 @@ public class QuizMakerSingleMode {
                 question = split[10];
             }
             // The limit check follows the increment, so the loop ends right after the tenth entry
-            // is built, when index reaches 11. This holds even when a larger numberOfQuestion made
-            // the page return more entries.
+            // is built, when index reaches 11. This holds even if a page returned more entries.
             index++;
             // At most 10 questions are built
             if (index > 10) {

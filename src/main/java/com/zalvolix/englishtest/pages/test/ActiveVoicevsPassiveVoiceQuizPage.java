@@ -97,14 +97,14 @@ public class ActiveVoicevsPassiveVoiceQuizPage {
     }
 
     /**
-     * limit is a 1-based block number, and each block covers ten consecutive keys. For example,
-     * limit 1 reads Q_1 to Q_10 and limit 3 reads Q_21 to Q_30. The list always has ten entries,
-     * because HashMap.get returns null for keys that do not exist. So limit 6 returns Q_51 and
-     * Q_52 followed by eight nulls, and limit 0 or below returns ten nulls. keyPrefix must match
-     * the stored keys exactly, without the trailing _Q_.
+     * testNumber is 1-based, and each test covers ten consecutive keys. For example, testNumber 1
+     * reads Q_1 to Q_10 and testNumber 3 reads Q_21 to Q_30. The list always has ten entries,
+     * because HashMap.get returns null for keys that do not exist. So testNumber 6 returns Q_51
+     * and Q_52 followed by eight nulls, and testNumber 0 or below returns ten nulls. keyPrefix must
+     * match the stored keys exactly, without the trailing _Q_.
      */
-    public List<String> getQuestions(String keyPrefix, int limit) {
-        int maxLimit = limit*10;
+    public List<String> getQuestions(String keyPrefix, int testNumber) {
+        int maxLimit = testNumber*10;
         int minLimit = maxLimit-10;
         List<String> questions = new ArrayList<>();
         for(int counter=minLimit;counter<maxLimit;counter++){

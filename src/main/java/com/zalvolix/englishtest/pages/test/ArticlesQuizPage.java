@@ -858,20 +858,21 @@ public class ArticlesQuizPage {
     }
 
     /**
-     * Returns the ten questions for a 1-based tab within one category. Tab 1 gives questions 1 to
-     * 10, tab 2 gives 11 to 20, and tab 12 gives 111 to 120, the last full tab in this map. While
-     * tabCount * 10 stays within int range the list always has ten slots in question order. A key
-     * that is not in the map puts null in its slot, so tab 13, tab 0 or a negative tab returns ten
-     * nulls rather than failing. The products wrap once tabCount passes Integer.MAX_VALUE / 10. At
+     * Returns the ten questions for a 1-based test within one category. Test 1 gives questions 1
+     * to 10, test 2 gives 11 to 20, and test 12 gives 111 to 120, the last full test in this map.
+     * While testNumber * 10 stays within int range the list always has ten slots in question
+     * order. A key that is not in the map puts null in its slot, so test 13, test 0 or a negative
+     * test returns ten nulls rather than failing. The products wrap once testNumber passes
+     * Integer.MAX_VALUE / 10. At
      * 214748365 the start lands at 2147483640 and the end at -2147483646, so the loop never runs
      * and the list comes back empty.
      */
-    public List<String> getQuestions(String category, int tabCount) {
+    public List<String> getQuestions(String category, int testNumber) {
         // A new list on every call, so callers may change it without touching the map.
         List<String> questionlist = new ArrayList<String>();
-        // Each tab shows ten questions, numbered from 1
-        for (int start = ((tabCount * 10) - 10); start < (tabCount * 10); start++) {
-            // start counts from 0 while the keys count from 1, hence the +1. For tab 2, start runs
+        // Each test shows ten questions, numbered from 1
+        for (int start = ((testNumber * 10) - 10); start < (testNumber * 10); start++) {
+            // start counts from 0 while the keys count from 1, hence the +1. For test 2, start runs
             // from 10 to 19 and reads keys _Q_11 to _Q_20. The category is matched exactly and
             // case-sensitively, so only "ARTICLES" reaches these entries.
             questionlist.add(data.get(category + "_Q_" + (start + 1)));

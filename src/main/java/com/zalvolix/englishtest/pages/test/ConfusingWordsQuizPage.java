@@ -978,7 +978,7 @@ public class ConfusingWordsQuizPage {
      * so come back as ten nulls. The list is never shorter than ten, so callers must check each
      * slot for null rather than relying on its size.
      */
-    public List<String> getQuestions(String cognate, int page){
+    public List<String> getQuestions(String prefix, int page){
         List<String> list = new ArrayList<>();
         // ub is the last question number on the page and lb ends up just below the first. For page
         // 5 that is ub = 50 and lb = 40, so the loop yields 41..50.
@@ -989,12 +989,12 @@ public class ConfusingWordsQuizPage {
         // stopping after lb reaches ub. A post-increment would shift the window down by one,
         // giving 10..19.
         while (++lb <= ub){
-            // The key is built as cognate + "_Q_" + the plain decimal number with no padding, so
+            // The key is built as prefix + "_Q_" + the plain decimal number with no padding, so
             // "CONFUSING_WORDS" and 7 give "CONFUSING_WORDS_Q_7". This only hits an entry if
-            // cognate matches the key prefix exactly, case included. Any miss, whether a wrong
+            // prefix matches the key prefix exactly, case included. Any miss, whether a wrong
             // prefix or a number past the last entry, adds null through Map.get rather than
             // failing. A null data map fails here instead.
-            list.add(data.get(cognate + "_Q_" + lb));
+            list.add(data.get(prefix + "_Q_" + lb));
         }
         return list;
     }

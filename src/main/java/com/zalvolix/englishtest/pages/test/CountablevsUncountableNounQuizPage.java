@@ -131,13 +131,13 @@ public class CountablevsUncountableNounQuizPage{
 		return questionsMap;
 	}
 	/**
-	 * Returns exactly ten entries for the given page, in question-number order. currentQuizNo is
+	 * Returns exactly ten entries for the given page, in question-number order. prefix is
 	 * the key prefix, such as "COUNTABLE_VS_UNCOUNTABLE_NOUN"; any other prefix matches no key and
 	 * yields ten nulls. HashMap.get gives null for an absent key, so page 9 covers 81 to 90 and
 	 * holds five questions followed by five nulls. Pages are 1-based; page 0 or below asks for
 	 * numbers 0 or less and gets only nulls.
 	 */
-	public List<String> getQuestions(String currentQuizNo,int currentPageNo){
+	public List<String> getQuestions(String prefix,int currentPageNo){
 		List<String> quizs = new ArrayList<>();
 		
 		// Both startFrom and the loop bound use this size, so changing it shifts which numbers
@@ -152,7 +152,7 @@ public class CountablevsUncountableNounQuizPage{
 			// The key joins prefix, "_Q_" and the number. "COUNTABLE_VS_UNCOUNTABLE_NOUN" with i =
 			// 21 gives "COUNTABLE_VS_UNCOUNTABLE_NOUN_Q_21". Whatever get returns is added, null
 			// included, so callers must expect null entries.
-			quizs.add(data.get(currentQuizNo+"_Q_"+i));
+			quizs.add(data.get(prefix+"_Q_"+i));
 		}
 		return quizs;
 	}

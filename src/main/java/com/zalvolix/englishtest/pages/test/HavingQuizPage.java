@@ -78,7 +78,7 @@ public class HavingQuizPage {
 	}
 	
 	// Returns the ten questions of the given quiz number (quiz n covers Q_(10n-9) .. Q_(10n)).
-	public List<String> getQuestions(String trainingtypecode,int quiznumber)
+	public List<String> getQuestions(String prefix,int quiznumber)
 	{
 		// A new list is built on each call, in question-number order rather than map order.
 		List<String> list=new ArrayList<String>();
@@ -91,8 +91,8 @@ public class HavingQuizPage {
 		{
 		// Keys that are absent give null entries rather than shorter lists, so the result always
 		// holds exactly ten elements. With "HAVING", only quiz numbers 1 to 3 find stored keys.
-		// Zero, negative or larger numbers, or any other code, give ten nulls.
-		list.add(data.get(trainingtypecode+"_Q_"+from));
+		// Zero, negative or larger numbers, or any other prefix, give ten nulls.
+		list.add(data.get(prefix+"_Q_"+from));
 		}
 		return(list);
 	}

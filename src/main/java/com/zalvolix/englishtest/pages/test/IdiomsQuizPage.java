@@ -522,25 +522,25 @@ public class IdiomsQuizPage {
     }
 
     // Returns the ten questions of the given 1-based group, e.g. group 2 -> questions 11..20.
-    public List<String> getQuestions(String type, int groundIndex) {
+    public List<String> getQuestions(String type, int group) {
         // The list always has exactly ten slots, because the loop runs over ten consecutive
         // numbers whatever the map holds. Keys missing from the map yield null elements, not a
         // shorter list.
         List<String> result = new ArrayList<>();
-        // This is the last question number of the group. For example, groundIndex 3 gives 30.
-        // There is no range check: groundIndex 0 gives 0, and negative values give negative
+        // This is the last question number of the group. For example, group 3 gives 30.
+        // There is no range check: group 0 gives 0, and negative values give negative
         // numbers.
-        int index = groundIndex * 10;
+        int index = group * 10;
         // Starts one below the group's first number because the loop pre-increments. For
-        // groundIndex 3, temp starts at 20 and the first key read is "_Q_21".
+        // group 3, temp starts at 20 and the first key read is "_Q_21".
         int temp = index - 10;
         // The pre-increment makes the range inclusive at both ends: index-9 through index. For
-        // groundIndex 3 that is 21..30, ten iterations.
+        // group 3 that is 21..30, ten iterations.
         while (++temp <= index) {
             // The type prefix is case-sensitive and joined to "_Q_" with no trimming. "IDIOMS"
             // matches the keys built above, while "idioms" or an unknown type gives ten nulls.
-            // With 53 questions, groundIndex 6 reads 51..60, so it returns three records followed
-            // by seven nulls. groundIndex 0 reads keys -9..0, which are all null.
+            // With 53 questions, group 6 reads 51..60, so it returns three records followed
+            // by seven nulls. group 0 reads keys -9..0, which are all null.
             result.add(data.get(type + "_Q_" + temp));
         }
         return result;

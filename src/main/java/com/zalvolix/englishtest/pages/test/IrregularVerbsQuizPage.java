@@ -107,17 +107,17 @@ public class IrregularVerbsQuizPage {
 	 * Always returns ten entries. A key that is not in the map adds null, so quiz 4 here yields
 	 * Q_31 to Q_35 followed by five nulls.
 	 */
-	public List<String> getQuestions(String sectionPageName, int rootQuizNumber) {
+	public List<String> getQuestions(String prefix, int quizNumber) {
 
 		List<String> list = new ArrayList<String>();
 
 		// Question numbers start at 1, so quiz 2 gives itemIndex 20.
-		int itemIndex = rootQuizNumber * 10;
+		int itemIndex = quizNumber * 10;
 
 		// The pre-increment makes the range itemIndex-9 to itemIndex inclusive, for example 11 to
 		// 20. A quiz number of 0 or less only produces nulls.
 		for (int i = itemIndex - 10; ++i <= itemIndex;)
-			list.add(this.data.get(sectionPageName + "_Q_" + i));
+			list.add(this.data.get(prefix + "_Q_" + i));
 
 		return list;
 	}

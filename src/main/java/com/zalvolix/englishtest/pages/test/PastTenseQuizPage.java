@@ -211,7 +211,7 @@ public class PastTenseQuizPage {
     }
 
     // Returns the ten questions of the given 1-based page for the given key prefix
-    public List<String> getQuestions(String TestId, int page) {
+    public List<String> getQuestions(String prefix, int page) {
         // Each call returns a new list, so callers can change it without touching the map.
         List<String> questions = new ArrayList<>();
 
@@ -227,10 +227,10 @@ public class PastTenseQuizPage {
         for ( int i = startQuestionNumber + 1; i <=endQuestionNumber ; i++  ) {
             // A key that is not in the map adds null rather than throwing. So for ordinary pages
             // the list always has exactly ten elements, and page 0, negative pages and pages above
-            // 15 come back as ten nulls. The key is built as TestId + "_Q_" + i, so only the
-            // prefix "PAST_TENSE" matches the entries built here. A null TestId becomes the text
+            // 15 come back as ten nulls. The key is built as prefix + "_Q_" + i, so only the
+            // prefix "PAST_TENSE" matches the entries built here. A null prefix becomes the text
             // "null" and matches nothing.
-            questions.add(data.get(TestId + "_Q_" + i));
+            questions.add(data.get(prefix + "_Q_" + i));
         }
         return questions;
     }

@@ -262,29 +262,29 @@ public class PhrasalVerbsQuizPage {
      * Returns the ten questions of the given set: set 1 holds questions 1-10,
      * set 2 holds 11-20, and so on.
      */
-    public List<String> getQuestions(String testNumber, int iQuizzes) {
+    public List<String> getQuestions(String prefix, int testNumber) {
         // A new list is made on every call, so a caller changing it does not affect the map or
         // later calls.
         List<String> listQuizzes = new ArrayList<>();
         // Sets are a fixed ten questions wide. The map from getQuizData holds numbers 1 to 100, so
-        // only sets 1 to 10 are fully filled. For iQuizzes = 0 the range is -9 to 0, which matches
-        // no key, so the result is ten nulls.
-        int iPhraseNumber = iQuizzes * 10;
+        // only sets 1 to 10 are fully filled. For testNumber = 0 the range is -9 to 0, which
+        // matches no key, so the result is ten nulls.
+        int iPhraseNumber = testNumber * 10;
         // Starting one below the first wanted number is what lets the pre-increment land on the
         // first question of the set instead of skipping it. With a post-increment in the
         // condition, the body would see 21 to 31 for set 3.
         int count = iPhraseNumber - 10;
         // The pre-increment in the condition runs the body for count + 1 through iPhraseNumber
-        // inclusive, so exactly ten keys are read. For iQuizzes = 3, iPhraseNumber is 30 and count
-        // starts at 20, so the loop reads Q_21 through Q_30.
+        // inclusive, so exactly ten keys are read. For testNumber = 3, iPhraseNumber is 30 and
+        // count starts at 20, so the loop reads Q_21 through Q_30.
         while(++count <= iPhraseNumber){
-            // Keys are built as testNumber + "_Q_" + count, so testNumber must be the bare prefix.
+            // Keys are built as prefix + "_Q_" + count, so prefix must be given bare.
             // For example, "PHRASAL_VERBS" gives "PHRASAL_VERBS_Q_21". A key that is not in the
             // map makes HashMap.get return null, and that null is added as it is. The list
             // therefore always has ten elements, and callers must cope with null entries. With the
             // map built here, that happens for any set number below 1 or above 10, and for any
             // other prefix.
-            listQuizzes.add(data.get(testNumber + "_Q_" + count));
+            listQuizzes.add(data.get(prefix + "_Q_" + count));
         }
         // The list order follows question number, not the map's iteration order, which HashMap
         // does not define. The strings are the map's values, still "@"-joined and not split.

@@ -1176,21 +1176,21 @@ public class PrepositionsQuizPage {
     }
 
     /**
-     * Returns the questions of set number quizCount, ten at a time. Example: quizCount 1 gives Q_1
-     * to Q_10, and quizCount 2 gives Q_11 to Q_20. For the data here, quizType must be
+     * Returns the questions of set number quizNumber, ten at a time. Example: quizNumber 1 gives
+     * Q_1 to Q_10, and quizNumber 2 gives Q_11 to Q_20. For the data here, quizType must be
      * "PREPOSITIONS" for any key to match.
      */
-    public List<String> getQuestions(String quizType,int quizCount){
+    public List<String> getQuestions(String quizType,int quizNumber){
         List<String> questions =  new ArrayList<>();
-        // The upper bound of the set. For quizCount 3 this is 30, so the set covers Q_21 to Q_30.
-        int i=quizCount*10;
+        // The upper bound of the set. For quizNumber 3 this is 30, so the set covers Q_21 to Q_30.
+        int i=quizNumber*10;
        // The test j++ < i increments j before the body runs, so the body sees i-9 up to i, never
        // i-10. With i = 20, j starts at 10, the first lookup uses 11, and the last test, 19 < 20,
        // leaves j at 20 for the final lookup. The loop always runs exactly ten times.
        for (int j=i-10;j++<i;){
            // HashMap.get returns null for a key that isn't present, so numbers outside 1..150 add
-           // null entries rather than shortening the list. For example, quizCount 0 looks up Q_-9
-           // to Q_0 and gets ten nulls, and quizCount 16 looks up Q_151 to Q_160 and also gets ten
+           // null entries rather than shortening the list. For example, quizNumber 0 looks up Q_-9
+           // to Q_0 and gets ten nulls, and quizNumber 16 looks up Q_151 to Q_160 and also gets ten
            // nulls.
            questions.add(data.get(quizType+"_Q_"+(j)));
 

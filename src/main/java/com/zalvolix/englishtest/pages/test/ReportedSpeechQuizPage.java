@@ -117,17 +117,17 @@ public class ReportedSpeechQuizPage {
     }
     
     
-    // Returns the ten entries of the given block, keyed as name + "_Q_" + number
-    public List<String> getQuestions(String name, int limit){
-        // Always holds exactly ten items, whatever the block number. Keys with no entry add null
+    // Returns the ten entries of the given test, keyed as name + "_Q_" + number
+    public List<String> getQuestions(String name, int testNumber){
+        // Always holds exactly ten items, whatever the test number. Keys with no entry add null
         // instead of shortening the list.
         List<String> questions = new ArrayList<>();
-        // This is the last question number of the block. For example, limit 1 gives 10 and limit 6
-        // gives 60.
-        int max = limit * 10;
+        // This is the last question number of the test. For example, testNumber 1 gives 10 and
+        // testNumber 6 gives 60.
+        int max = testNumber * 10;
         // The pre-increment runs before the first body pass, so i covers max - 9 through max. With
-        // limit 2 that is 11 to 20. A limit of 0, a negative limit, or a limit above 6 yields keys
-        // with no entry here, so every item is null.
+        // testNumber 2 that is 11 to 20. A testNumber of 0, a negative testNumber, or a testNumber
+        // above 6 yields keys with no entry here, so every item is null.
         for(int i = max - 10; ++i <= max;){
             // Keys are built in decimal with no zero padding, matching "REPORTED_SPEECH_Q_1", not
             // "_Q_01". The name must be given exactly, including case, for a match.

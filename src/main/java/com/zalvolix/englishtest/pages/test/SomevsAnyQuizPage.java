@@ -83,16 +83,16 @@ public class SomevsAnyQuizPage {
 	/**
 	 * Returns the ten entries of one page of the named quiz, in key-number order.
 	 */
-	public List<String> getQuestions(String quizName, int marker){
+	public List<String> getQuestions(String quizName, int page){
 		List<String> questions = new ArrayList<String>();
-		// Pages are 1-based blocks of ten. Marker 1 covers keys _Q_1 to _Q_10 and marker 2 covers
+		// Pages are 1-based blocks of ten. Page 1 covers keys _Q_1 to _Q_10 and page 2 covers
 		// _Q_11 to _Q_20. qIndex starts one below the first number because the loop increments it
 		// before the first read.
-		int qIndex = marker*10 - 10;
+		int qIndex = page*10 - 10;
 		int qIndexEnd = qIndex + 10;
 		while( ++qIndex <= qIndexEnd ){
 			// A missing key adds null instead of being skipped, so the list always has exactly ten
-			// entries. With the forty keys here, markers 1 to 4 come back full. Marker 0 or below,
+			// entries. With the forty keys here, pages 1 to 4 come back full. Page 0 or below,
 			// or 5 and above, gives ten nulls. quizName must equal the key prefix "SOME_VS_ANY",
 			// or every entry is null.
 			questions.add(data.get(quizName + "_Q_" + qIndex ));

@@ -77,15 +77,15 @@ public class SovsSuchQuizPage {
 	 * quizName must be "SO_VS_SUCH" for these keys to be found. Any other prefix returns a list of
 	 * ten nulls.
 	 */
-	public List<String> getQuestions(String quizName, int marker){
+	public List<String> getQuestions(String quizName, int page){
 		List<String> questions = new ArrayList<String>();
-		// Uses the same block-of-ten arithmetic as the other quiz page. For example, marker 3 sets
+		// Uses the same block-of-ten arithmetic as the other quiz page. For example, page 3 sets
 		// qIndex to 20, and the pre-increment below then reads _Q_21 through _Q_30.
-		int qIndex = marker*10 - 10;
+		int qIndex = page*10 - 10;
 		int qIndexEnd = qIndex + 10;
 		while( ++qIndex <= qIndexEnd ){
-			// Only thirty-three keys exist. Marker 4 therefore yields _Q_31 to _Q_33 followed by
-			// seven nulls, and callers must expect null slots. Marker 5 or higher, or 0 and below,
+			// Only thirty-three keys exist. Page 4 therefore yields _Q_31 to _Q_33 followed by
+			// seven nulls, and callers must expect null slots. Page 5 or higher, or 0 and below,
 			// yields ten nulls.
 			questions.add(data.get(quizName + "_Q_" + qIndex ));
 		}

@@ -108,11 +108,11 @@ public class WordsInsteadofVERYQuizPage {
     public List<String> getQuestions(String key, int page){
         List<String> questions = new ArrayList<String>();
         // For page 3 this is 30, and the loop then reads questions 21 to 30.
-        int lowerBound = page * 10;
+        int lastQuestion = page * 10;
         // Collects questions (page - 1) * 10 + 1 through page * 10
-        for (int q = lowerBound - 10; q++ < lowerBound;){
-            // The condition compares q before incrementing it, so the body sees q from lowerBound
-            // - 9 to lowerBound. A missing key adds null instead of being skipped, so the list
+        for (int q = lastQuestion - 10; q++ < lastQuestion;){
+            // The condition compares q before incrementing it, so the body sees q from lastQuestion
+            // - 9 to lastQuestion. A missing key adds null instead of being skipped, so the list
             // always has ten elements. Page 0, a negative page or a page above 5 yields only
             // nulls. A page of 214748365 or more overflows the int multiplication.
             questions.add(data.get(key + "_Q_" + q));
