@@ -43,7 +43,7 @@ public class InAppPurchaseActivity extends SuperActivity implements PurchasesUpd
 
         billingClient = BillingClient.newBuilder(this).setListener(this).build();
 
-        WebView view = (WebView) findViewById(R.id.web_view);
+        WebView view = findViewById(R.id.web_view);
         view.loadDataWithBaseURL("file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/",
                 elements.getHeader2() + new InAppPurchasePage(getApplicationContext()).getData() + elements.getFooter(),
                 "text/html",

@@ -114,9 +114,9 @@ public class MixedQuizActivity extends SuperActivity {
             // throws. A pair with an empty value throws because split drops the trailing empty
             // part.
             message = message.substring(0, message.length() - 1);
-            String[] arrME = message.split("&");
+            String[] answerPairs = message.split("&");
             Map<String, String> mapResult = new HashMap<>();
-            for (String str : arrME) {
+            for (String str : answerPairs) {
                 mapResult.put(str.split("=")[0], str.split("=")[1]);
             }
 

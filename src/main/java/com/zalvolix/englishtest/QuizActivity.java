@@ -114,9 +114,9 @@ public class QuizActivity extends SuperActivity {
             // "question3=b&question7=a&" maps question3 to b and question7 to a. Empty input or a
             // pair without a value throws.
             message = message.substring(0, message.length() - 1);
-            String[] arrME = message.split("&");
+            String[] answerPairs = message.split("&");
             Map<String, String> mapResult = new HashMap<>();
-            for (String str : arrME) {
+            for (String str : answerPairs) {
                 mapResult.put(str.split("=")[0], str.split("=")[1]);
             }
 

@@ -70,7 +70,7 @@ public class SuperActivity extends AppCompatActivity {
     private int retryAttempt;
     private NativeAd nativeAd;
     TextToSpeech mTts = null;
-    private float pxNA;
+    private float nativeAdHeight;
     private ScheduledExecutorService executorService;
 
     private LinearLayout adContainer;
@@ -93,21 +93,21 @@ public class SuperActivity extends AppCompatActivity {
             // valueOf throws IllegalArgumentException unless the stored string is exactly an enum
             // constant name. Anything written to THEME_COLOR, FONT_SIZE or FONT_FAMILY must follow
             // that rule.
-            String thColor = ThemeColorEnum.valueOf(currTheme).value;
-            String fzSiz = FontSizeEnum.valueOf(getSharedPreferences().getString("FONT_SIZE", GeneralConstant.DEF_FONT_SIZE)).value;
-            String fFmily = FontFamilyEnum.valueOf(getSharedPreferences().getString("FONT_FAMILY", GeneralConstant.DEF_FONT_FAMILY)).value;
+            String themeColor = ThemeColorEnum.valueOf(currTheme).value;
+            String fontSize = FontSizeEnum.valueOf(getSharedPreferences().getString("FONT_SIZE", GeneralConstant.DEF_FONT_SIZE)).value;
+            String fontFamily = FontFamilyEnum.valueOf(getSharedPreferences().getString("FONT_FAMILY", GeneralConstant.DEF_FONT_FAMILY)).value;
 
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // parseColor throws unless the enum value is a color string such as "#RRGGBB".
-            window.setStatusBarColor(Color.parseColor(thColor));
+            window.setStatusBarColor(Color.parseColor(themeColor));
 
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(thColor)));
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(themeColor)));
             // color keeps the enum constant name, while fontSize and fontFamily keep the resolved
             // enum values.
             elements.color = currTheme;
-            elements.fontSize = fzSiz;
-            elements.fontFamily = fFmily;
+            elements.fontSize = fontSize;
+            elements.fontFamily = fontFamily;
         }
     }
 
@@ -149,7 +149,7 @@ public class SuperActivity extends AppCompatActivity {
      */
     public void speak(String txt) {
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Bundle params = new Bundle();
             params.putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, AudioManager.STREAM_MUSIC);
             mTts.setSpeechRate(0.7f);
@@ -171,13 +171,11 @@ public class SuperActivity extends AppCompatActivity {
      */
     public SharedPreferences.Editor getEditor() {
         // Every key this app reads or writes lives in the one "ENG_TEST_PREF" file.
-        SharedPreferences sharedPref = getSharedPreferences("ENG_TEST_PREF", Context.MODE_PRIVATE);
-        return sharedPref.edit();
+        return getSharedPreferences("ENG_TEST_PREF", Context.MODE_PRIVATE).edit();
     }
 
     public SharedPreferences getSharedPreferences() {
-        SharedPreferences sharedPref = getSharedPreferences("ENG_TEST_PREF", Context.MODE_PRIVATE);
-        return sharedPref;
+        return getSharedPreferences("ENG_TEST_PREF", Context.MODE_PRIVATE);
     }
     public void loadBannerAds() {
         try {
@@ -188,16 +186,16 @@ public class SuperActivity extends AppCompatActivity {
                     r.getDisplayMetrics()
             );
 
-            // pxNA is assigned only here, but loadNativeAd and loadNativeAdTop read it inside
-            // onAdLoaded. If it is still 0 when an MREC arrives, that view is added with height 0.
-            // loadAllAds calls this method in the same call as the MREC requests. At density 2.0,
-            // 55dp is 110px and 300dp is 600px.
-            pxNA = TypedValue.applyDimension(
+            // nativeAdHeight is assigned only here, but loadNativeAd and loadNativeAdTop read it
+            // inside onAdLoaded. If it is still 0 when an MREC arrives, that view is added with
+            // height 0. loadAllAds calls this method in the same call as the MREC requests. At
+            // density 2.0, 55dp is 110px and 300dp is 600px.
+            nativeAdHeight = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
                     300,
                     r.getDisplayMetrics()
             );
-            sv = (ScrollView)findViewById(R.id.scrollView);
+            sv = findViewById(R.id.scrollView);
 
             maxAdView = new MaxAdView( "YOUR_BANNER_AD_UNIT_ID", this);
             maxAdView.setListener(new MaxAdViewAdListener() {
@@ -254,7 +252,7 @@ public class SuperActivity extends AppCompatActivity {
                 public void onAdRevenuePaid(MaxAd ad) {}
             });
 
-            adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer = findViewById(R.id.banner_container);
             adContainer.addView(maxAdView);
             // reload the banner every 30 seconds
             executorService = Executors.newSingleThreadScheduledExecutor();
@@ -271,7 +269,7 @@ public class SuperActivity extends AppCompatActivity {
                         }
                     });
                 }
-            }, 0, 30, TimeUnit.SECONDS);
+            }, 0, GeneralConstant.BANNER_RELOAD_INTERVAL, TimeUnit.SECONDS);
 
         }catch (Exception ex){}
     }
@@ -372,7 +370,7 @@ public class SuperActivity extends AppCompatActivity {
                         // negative difference, so no ad shows.
                         long timeDiff = (new Date().getTime() - lastAdShown)/1000;
 
-                        if (timeDiff > 600L) {
+                        if (timeDiff > GeneralConstant.ADS_INTERVAL) {
                             maxInterstitialAd.showAd();
                             getEditor().putLong("LAST_SHOWN_ADS", new Date().getTime()).commit();
                         }
@@ -393,8 +391,8 @@ public class SuperActivity extends AppCompatActivity {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     if(getApplicationContext() != null) {
-                        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
-                        nativeAdContainer.addView(maxNativeAdView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
+                        LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
+                        nativeAdContainer.addView(maxNativeAdView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) nativeAdHeight));
                     }
                 }
 
@@ -444,8 +442,8 @@ public class SuperActivity extends AppCompatActivity {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     if(getApplicationContext() != null) {
-                        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container1);
-                        nativeAdContainer.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) pxNA));
+                        LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container1);
+                        nativeAdContainer.addView(maxNativeAdViewTop, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) nativeAdHeight));
                     }
                 }
 

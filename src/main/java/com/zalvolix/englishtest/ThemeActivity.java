@@ -27,7 +27,7 @@ public class ThemeActivity extends SuperActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView view = (WebView) findViewById(R.id.web_view);
+        WebView view = findViewById(R.id.web_view);
         // With the files directory as base URL, relative references in the page resolve against
         // the app's internal files.
         view.loadDataWithBaseURL("file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/",
@@ -57,24 +57,21 @@ public class ThemeActivity extends SuperActivity {
          * commit is synchronous, so the new ThemeActivity starts with the value already saved.
          */
         @JavascriptInterface
-        public void getColorApp(String currThem) {
-            getEditor().putString("THEME_COLOR", currThem).commit();
-            Intent thActivity = new Intent(ThemeActivity.this, ThemeActivity.class);
-            startActivity(thActivity);
+        public void getColorApp(String themeColor) {
+            getEditor().putString("THEME_COLOR", themeColor).commit();
+            startActivity(new Intent(ThemeActivity.this, ThemeActivity.class));
         }
 
         @JavascriptInterface
         public void getSizeApp(String fontSize) {
             getEditor().putString("FONT_SIZE", fontSize).commit();
-            Intent thActivity = new Intent(ThemeActivity.this, ThemeActivity.class);
-            startActivity(thActivity);
+            startActivity(new Intent(ThemeActivity.this, ThemeActivity.class));
         }
 
         @JavascriptInterface
         public void getFontFamilyApp(String fontFamily) {
             getEditor().putString("FONT_FAMILY", fontFamily).commit();
-            Intent thActivity = new Intent(ThemeActivity.this, ThemeActivity.class);
-            startActivity(thActivity);
+            startActivity(new Intent(ThemeActivity.this, ThemeActivity.class));
         }
     }
 
