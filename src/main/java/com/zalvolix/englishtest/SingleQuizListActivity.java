@@ -152,13 +152,5 @@ public class SingleQuizListActivity extends SuperActivity {
                 logAndStartActivity(SingleQuizListActivity.this, intent);
             }
         }
-
-        public void logAndStartActivity(SingleQuizListActivity activity, Intent intent) {
-            Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishtest/SingleQuizListActivity;->startActivity(Landroid/content/Intent;)V");
-            if (intent == null) {
-                return;
-            }
-            activity.startActivity(intent);
-        }
     }
 }
